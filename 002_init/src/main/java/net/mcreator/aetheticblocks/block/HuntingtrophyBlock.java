@@ -1,0 +1,10 @@
+package net.mcreator.aetheticblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class HuntingtrophyBlock extends Block {
+	public HuntingtrophyBlock() {
+		super(Properties.m_60939_(Material.f_76320_));
+	}
+}

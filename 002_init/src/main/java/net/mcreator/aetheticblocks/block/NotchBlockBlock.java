@@ -1,0 +1,10 @@
+package net.mcreator.aetheticblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class NotchBlockBlock extends Block {
+	public NotchBlockBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}
