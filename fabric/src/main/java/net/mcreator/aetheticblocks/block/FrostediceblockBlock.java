@@ -50,7 +50,7 @@ public class FrostediceblockBlock extends class_2248 {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(class_1802.field_8543, (int) (2)));
+		return Collections.singletonList(new class_1799(class_1802.field_8543, 2));
 	}
 
 	public FrostediceblockBlock() {

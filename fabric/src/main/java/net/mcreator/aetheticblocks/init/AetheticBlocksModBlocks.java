@@ -33,14 +33,14 @@ public class AetheticBlocksModBlocks {
 	 * AetheticBlocksModItems repeats for the matching item, so both must change together.
 	 */
 	public static void load() {
-		BAMBOOBUNDLE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("aethetic_blocks", "bamboobundle"), new BamboobundleBlock());
-		WAFFLESTACKBLOCK = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("aethetic_blocks", "wafflestackblock"), new WafflestackblockBlock());
-		CHISELEDDIAMONDBLOCK = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("aethetic_blocks", "chiseleddiamondblock"), new ChiseleddiamondblockBlock());
-		BLOODWOOD = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("aethetic_blocks", "bloodwood"), new BloodwoodBlock());
-		SIGILGLASS = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("aethetic_blocks", "sigilglass"), new SigilglassBlock());
-		HUNTINGTROPHY = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("aethetic_blocks", "huntingtrophy"), new HuntingtrophyBlock());
-		FROSTEDICEBLOCK = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("aethetic_blocks", "frostediceblock"), new FrostediceblockBlock());
-		SALTRUNE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("aethetic_blocks", "saltrune"), new SaltruneBlock());
+		BAMBOOBUNDLE = class_2378.method_10230(class_7923.field_41175, new class_2960("aethetic_blocks", "bamboobundle"), new BamboobundleBlock());
+		WAFFLESTACKBLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("aethetic_blocks", "wafflestackblock"), new WafflestackblockBlock());
+		CHISELEDDIAMONDBLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("aethetic_blocks", "chiseleddiamondblock"), new ChiseleddiamondblockBlock());
+		BLOODWOOD = class_2378.method_10230(class_7923.field_41175, new class_2960("aethetic_blocks", "bloodwood"), new BloodwoodBlock());
+		SIGILGLASS = class_2378.method_10230(class_7923.field_41175, new class_2960("aethetic_blocks", "sigilglass"), new SigilglassBlock());
+		HUNTINGTROPHY = class_2378.method_10230(class_7923.field_41175, new class_2960("aethetic_blocks", "huntingtrophy"), new HuntingtrophyBlock());
+		FROSTEDICEBLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("aethetic_blocks", "frostediceblock"), new FrostediceblockBlock());
+		SALTRUNE = class_2378.method_10230(class_7923.field_41175, new class_2960("aethetic_blocks", "saltrune"), new SaltruneBlock());
 	}
 
 	/**

@@ -29,28 +29,28 @@ public class AetheticBlocksModItems {
 	 * of the tab.
 	 */
 	public static void load() {
-		BAMBOOBUNDLE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("aethetic_blocks", "bamboobundle"),
+		BAMBOOBUNDLE = class_2378.method_10230(class_7923.field_41178, new class_2960("aethetic_blocks", "bamboobundle"),
 				new class_1747(AetheticBlocksModBlocks.BAMBOOBUNDLE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(AetheticBlocksModTabs.TAB_AESTHETICBLOCKS).register(content -> content.method_45421(BAMBOOBUNDLE));
-		WAFFLESTACKBLOCK = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("aethetic_blocks", "wafflestackblock"),
+		WAFFLESTACKBLOCK = class_2378.method_10230(class_7923.field_41178, new class_2960("aethetic_blocks", "wafflestackblock"),
 				new class_1747(AetheticBlocksModBlocks.WAFFLESTACKBLOCK, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(AetheticBlocksModTabs.TAB_AESTHETICBLOCKS).register(content -> content.method_45421(WAFFLESTACKBLOCK));
-		CHISELEDDIAMONDBLOCK = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("aethetic_blocks", "chiseleddiamondblock"),
+		CHISELEDDIAMONDBLOCK = class_2378.method_10230(class_7923.field_41178, new class_2960("aethetic_blocks", "chiseleddiamondblock"),
 				new class_1747(AetheticBlocksModBlocks.CHISELEDDIAMONDBLOCK, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(AetheticBlocksModTabs.TAB_AESTHETICBLOCKS).register(content -> content.method_45421(CHISELEDDIAMONDBLOCK));
-		BLOODWOOD = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("aethetic_blocks", "bloodwood"),
+		BLOODWOOD = class_2378.method_10230(class_7923.field_41178, new class_2960("aethetic_blocks", "bloodwood"),
 				new class_1747(AetheticBlocksModBlocks.BLOODWOOD, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(AetheticBlocksModTabs.TAB_AESTHETICBLOCKS).register(content -> content.method_45421(BLOODWOOD));
-		SIGILGLASS = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("aethetic_blocks", "sigilglass"),
+		SIGILGLASS = class_2378.method_10230(class_7923.field_41178, new class_2960("aethetic_blocks", "sigilglass"),
 				new class_1747(AetheticBlocksModBlocks.SIGILGLASS, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(AetheticBlocksModTabs.TAB_AESTHETICBLOCKS).register(content -> content.method_45421(SIGILGLASS));
-		HUNTINGTROPHY = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("aethetic_blocks", "huntingtrophy"),
+		HUNTINGTROPHY = class_2378.method_10230(class_7923.field_41178, new class_2960("aethetic_blocks", "huntingtrophy"),
 				new class_1747(AetheticBlocksModBlocks.HUNTINGTROPHY, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(AetheticBlocksModTabs.TAB_AESTHETICBLOCKS).register(content -> content.method_45421(HUNTINGTROPHY));
-		FROSTEDICEBLOCK = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("aethetic_blocks", "frostediceblock"),
+		FROSTEDICEBLOCK = class_2378.method_10230(class_7923.field_41178, new class_2960("aethetic_blocks", "frostediceblock"),
 				new class_1747(AetheticBlocksModBlocks.FROSTEDICEBLOCK, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(AetheticBlocksModTabs.TAB_AESTHETICBLOCKS).register(content -> content.method_45421(FROSTEDICEBLOCK));
-		SALTRUNE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("aethetic_blocks", "saltrune"),
+		SALTRUNE = class_2378.method_10230(class_7923.field_41178, new class_2960("aethetic_blocks", "saltrune"),
 				new class_1747(AetheticBlocksModBlocks.SALTRUNE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(AetheticBlocksModTabs.TAB_AESTHETICBLOCKS).register(content -> content.method_45421(SALTRUNE));
 	}
